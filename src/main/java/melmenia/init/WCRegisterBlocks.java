@@ -70,6 +70,7 @@ public class WCRegisterBlocks {
         registerBlock(BlockWCAPI.WCSeaLatern);
         registerBlock(BlockWCAPI.WCSlimeWall);
         registerBlock(BlockWCAPI.WCHayWall);
+        registerBlock(BlockWCAPI.WCHardClayWall);
         registerBlock(BlockWCAPI.WCBoneWall);
         registerBlock(BlockWCAPI.WCRedNetherrackWall);
         registerBlock(BlockWCAPI.WCNetherWartWall);

@@ -1,0 +1,9 @@
+package melmenia.blocks;
+
+import net.minecraft.block.Block;
+
+public class BlockWCGrassWall extends BlockWCWallStone {
+    public BlockWCGrassWall(Block base) {
+        super(base, null);
+    }
+}

@@ -1,0 +1,6 @@
+package melmenia.init;
+
+public class WCFireInfo {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package melmenia.init;
+
+public class WCHarvestLevel {
+    public static void init() {
+    }
+}

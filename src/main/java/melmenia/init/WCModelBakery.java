@@ -1,0 +1,6 @@
+package melmenia.init;
+
+public class WCModelBakery {
+    public static void modelbakery() {
+    }
+}

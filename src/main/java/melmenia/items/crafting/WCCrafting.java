@@ -1,0 +1,6 @@
+package melmenia.items.crafting;
+
+public class WCCrafting {
+    public static void addRecipes() {
+    }
+}

@@ -1,0 +1,4 @@
+package melmenia.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,43 @@
+package melmenia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import melmenia.api.BlockWCAPI;
+import melmenia.items.ItemBlockWCDirtWall;
+import melmenia.proxy.ClientProxy;
+
+public class ModWallcraftTest {
+    @BeforeClass
+    public static void load() throws Exception {
+        Loader.main(new String[] { "client", "melmenia.ModWallcraft" });
+    }
+
+    @Test
+    public void loadsOnTheClientAndRegistersEveryWall() {
+        assertTrue(ModWallcraft.proxy instanceof ClientProxy);
+        assertEquals(41, GameRegistry.BLOCKS.size());
+        assertEquals(42, GameRegistry.ITEMS.size());
+        assertTrue(GameRegistry.BLOCKS.containsKey("melmenia:wcclayhardenedwall"));
+        assertTrue(Item.func_150898_a(BlockWCAPI.WCDirtWall) instanceof ItemBlockWCDirtWall);
+    }
+
+    @Test
+    public void buildsWallsWithTheirValues() {
+        assertEquals(6000, BlockWCAPI.WCOreObsidianWall.resistance, 0);
+        assertEquals(15, BlockWCAPI.WCLavaWall.light);
+        assertSame(Material.field_151587_i, BlockWCAPI.WCLavaWall.material);
+        assertSame(MapColor.field_151668_h, BlockWCAPI.WCOreIronWall.func_180659_g(null));
+        assertSame(MapColor.field_151665_m, BlockWCAPI.WCEndStone.func_180659_g(null));
+    }
+}
