@@ -9,6 +9,8 @@ import org.junit.Test;
 
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -39,5 +41,13 @@ public class ModWallcraftTest {
         assertSame(Material.field_151587_i, BlockWCAPI.WCLavaWall.material);
         assertSame(MapColor.field_151668_h, BlockWCAPI.WCOreIronWall.func_180659_g(null));
         assertSame(MapColor.field_151665_m, BlockWCAPI.WCEndStone.func_180659_g(null));
+    }
+
+    @Test
+    public void listsEveryItemInTheTabWithItsModel() {
+        assertSame(Item.func_150898_a(BlockWCAPI.WCGlowstoneWall), ModWallcraft.tabWC.func_78016_d().func_77973_b());
+        assertEquals(42, Minecraft.func_71410_x().models.size());
+        assertEquals("melmenia:wcchisel#inventory", Minecraft.func_71410_x().models.get("melmenia:wcchisel@0").toString());
+        assertEquals(42, ModelBakery.VARIANTS.size());
     }
 }
