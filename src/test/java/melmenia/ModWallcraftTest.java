@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -49,5 +53,17 @@ public class ModWallcraftTest {
         assertEquals(42, Minecraft.func_71410_x().models.size());
         assertEquals("melmenia:wcchisel#inventory", Minecraft.func_71410_x().models.get("melmenia:wcchisel@0").toString());
         assertEquals(42, ModelBakery.VARIANTS.size());
+    }
+
+    @Test
+    public void makesSixWallsFromSixOfTheirBlocks() {
+        assertEquals(41, GameRegistry.RECIPES.size());
+        Object[] glass = null;
+        for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.RECIPES.entrySet()) {
+            assertEquals(6, recipe.getKey().func_190916_E());
+            if (recipe.getKey().func_77973_b() == Item.func_150898_a(BlockWCAPI.WCGlassWall))
+                glass = recipe.getValue();
+        }
+        assertSame(Block.func_149684_b("minecraft:glass"), glass[3]);
     }
 }
