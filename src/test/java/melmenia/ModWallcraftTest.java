@@ -1,5 +1,6 @@
 package melmenia;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,9 +14,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
+import net.minecraft.init.Blocks;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -65,5 +68,15 @@ public class ModWallcraftTest {
                 glass = recipe.getValue();
         }
         assertSame(Block.func_149684_b("minecraft:glass"), glass[3]);
+    }
+
+    @Test
+    public void burnsAndHarvestsLikeTheSourceBlocks() {
+        IFuelHandler fuel = GameRegistry.FUEL_HANDLERS.get(0);
+        assertEquals(300, fuel.getBurnTime(new ItemStack(BlockWCAPI.WCLogWall)));
+        assertEquals(0, fuel.getBurnTime(new ItemStack(BlockWCAPI.WCGlassWall)));
+        assertArrayEquals(new int[] { 5, 20 }, Blocks.field_150480_ab.fireInfo.get(BlockWCAPI.WCPlanksWall));
+        assertEquals("pickaxe", BlockWCAPI.WCOreObsidianWall.harvestTool);
+        assertEquals(3, BlockWCAPI.WCOreObsidianWall.harvestLevel);
     }
 }
