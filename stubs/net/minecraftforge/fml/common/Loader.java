@@ -20,9 +20,9 @@ public class Loader {
         for (Field field : type.getFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
             if (proxy != null)
-                field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+                field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
         }
-        Object mod = type.newInstance();
+        Object mod = type.getDeclaredConstructor().newInstance();
         for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLPostInitializationEvent() })
             for (Method method : type.getMethods())
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
