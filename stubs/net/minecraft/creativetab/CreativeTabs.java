@@ -7,9 +7,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public abstract class CreativeTabs {
-    public final String label;
-
-    public CreativeTabs(String label) { this.label = label; }
+    public CreativeTabs(String label) { }
     public abstract ItemStack func_78016_d();
 
     public void func_78018_a(NonNullList<ItemStack> stacks) {
