@@ -28,27 +28,27 @@ public class WCRegisterBlocks {
      * BlocksWC.init must have set every field first.
      */
     public static void registerBlock(){
-        registerBlock(BlockWCAPI.WCStainedClayWall,(ItemBlockWCStainedClayWall)new ItemBlockWCStainedClayWall(BlockWCAPI.WCStainedClayWall));
+        registerBlock(BlockWCAPI.WCStainedClayWall,new ItemBlockWCStainedClayWall(BlockWCAPI.WCStainedClayWall));
         registerBlock(BlockWCAPI.WCGlassWall);
-        registerBlock(BlockWCAPI.WCStainedGlassWall,(ItemBlockWCStainedGlassWall)new ItemBlockWCStainedGlassWall(BlockWCAPI.WCStainedGlassWall));
-        registerBlock(BlockWCAPI.WCWoolWall,(ItemBlockWCWoolWall)new ItemBlockWCWoolWall(BlockWCAPI.WCWoolWall));
+        registerBlock(BlockWCAPI.WCStainedGlassWall,new ItemBlockWCStainedGlassWall(BlockWCAPI.WCStainedGlassWall));
+        registerBlock(BlockWCAPI.WCWoolWall,new ItemBlockWCWoolWall(BlockWCAPI.WCWoolWall));
         
-        registerBlock(BlockWCAPI.WCStoneWall,(ItemBlockWCStoneWall)new ItemBlockWCStoneWall(BlockWCAPI.WCStoneWall));
-        registerBlock(BlockWCAPI.WCStone1Wall,(ItemBlockWCStone1Wall)new ItemBlockWCStone1Wall(BlockWCAPI.WCStone1Wall));
-        registerBlock(BlockWCAPI.WCStone2Wall,(ItemBlockWCStone2Wall)new ItemBlockWCStone2Wall(BlockWCAPI.WCStone2Wall));
-        registerBlock(BlockWCAPI.WCStone3Wall,(ItemBlockWCStone3Wall)new ItemBlockWCStone3Wall(BlockWCAPI.WCStone3Wall));
+        registerBlock(BlockWCAPI.WCStoneWall,new ItemBlockWCStoneWall(BlockWCAPI.WCStoneWall));
+        registerBlock(BlockWCAPI.WCStone1Wall,new ItemBlockWCStone1Wall(BlockWCAPI.WCStone1Wall));
+        registerBlock(BlockWCAPI.WCStone2Wall,new ItemBlockWCStone2Wall(BlockWCAPI.WCStone2Wall));
+        registerBlock(BlockWCAPI.WCStone3Wall,new ItemBlockWCStone3Wall(BlockWCAPI.WCStone3Wall));
         registerBlock(BlockWCAPI.WCEndStone);
         
-        registerBlock(BlockWCAPI.WCDirtWall,(ItemBlockWCDirtWall)new ItemBlockWCDirtWall(BlockWCAPI.WCDirtWall));
-        registerBlock(BlockWCAPI.WCGrassWall,(ItemBlockWCGrassWall)new ItemBlockWCGrassWall(BlockWCAPI.WCGrassWall));
+        registerBlock(BlockWCAPI.WCDirtWall,new ItemBlockWCDirtWall(BlockWCAPI.WCDirtWall));
+        registerBlock(BlockWCAPI.WCGrassWall,new ItemBlockWCGrassWall(BlockWCAPI.WCGrassWall));
         registerBlock(BlockWCAPI.WCMyceliumWall);
         registerBlock(BlockWCAPI.WCGravelWall);
-        registerBlock(BlockWCAPI.WCSandWall,(ItemBlockWCSandWall)new ItemBlockWCSandWall(BlockWCAPI.WCSandWall));
+        registerBlock(BlockWCAPI.WCSandWall,new ItemBlockWCSandWall(BlockWCAPI.WCSandWall));
         
-        registerBlock(BlockWCAPI.WCLogWall,(ItemBlockWCLogWall)new ItemBlockWCLogWall(BlockWCAPI.WCLogWall));
-        registerBlock(BlockWCAPI.WCLeavesWall,(ItemBlockWCLeaveWall)new ItemBlockWCLeaveWall(BlockWCAPI.WCLeavesWall));
-        registerBlock(BlockWCAPI.WCPlanksWall,(ItemBlockWCPlanksWall)new ItemBlockWCPlanksWall(BlockWCAPI.WCPlanksWall));
-        registerBlock(BlockWCAPI.WCMushroomWall,(ItemBlockWCMushroomWall)new ItemBlockWCMushroomWall(BlockWCAPI.WCMushroomWall));
+        registerBlock(BlockWCAPI.WCLogWall,new ItemBlockWCLogWall(BlockWCAPI.WCLogWall));
+        registerBlock(BlockWCAPI.WCLeavesWall,new ItemBlockWCLeaveWall(BlockWCAPI.WCLeavesWall));
+        registerBlock(BlockWCAPI.WCPlanksWall,new ItemBlockWCPlanksWall(BlockWCAPI.WCPlanksWall));
+        registerBlock(BlockWCAPI.WCMushroomWall,new ItemBlockWCMushroomWall(BlockWCAPI.WCMushroomWall));
         
         registerBlock(BlockWCAPI.WCSnowWall);
         registerBlock(BlockWCAPI.WCIceWall);
